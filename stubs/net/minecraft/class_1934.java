@@ -1,0 +1,6 @@
+// Stand-in for GameMode.
+package net.minecraft;
+
+public enum class_1934 {
+    field_9215
+}

@@ -1,0 +1,6 @@
+// Stand-in for BooleanProperty.
+package net.minecraft;
+
+public class class_2746 extends class_2769<Boolean> {
+    public class_2746() { super(false); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for DimensionType.
+package net.minecraft;
+
+public class class_2874 { }
