@@ -79,8 +79,9 @@ public class Loader extends MixinServiceAbstract
         if (loader != CLASS_LOADER || className == null) {
             return null;
         }
+        String name = className.replace('/', '.');
         try {
-            return transformer.transformClassBytes(className.replace('/', '.'), className.replace('/', '.'), bytes);
+            return transformer.transformClassBytes(name, name, bytes);
         } catch (Throwable failure) {
             // The JVM would drop this and load the class unchanged: a required mixin that fails stops the game.
             failure.printStackTrace();
