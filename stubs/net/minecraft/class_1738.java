@@ -19,9 +19,11 @@ public class class_1738 extends class_1792 {
         this.slot = slot;
         this.field_21976 = material.method_24355();
         UUID uuid = field_7876[slot.method_5927()];
-        this.field_23741 = ImmutableMultimap.of(
-                class_5134.field_23724, new class_1322(uuid, "Armor modifier", material.method_7697(slot), class_1322.class_1323.field_6328),
-                class_5134.field_23725, new class_1322(uuid, "Armor toughness", material.method_7700(), class_1322.class_1323.field_6328));
+        var builder = ImmutableMultimap.<class_1320, class_1322>builder()
+                .put(class_5134.field_23724, new class_1322(uuid, "Armor modifier", material.method_7697(slot), class_1322.class_1323.field_6328))
+                .put(class_5134.field_23725, new class_1322(uuid, "Armor toughness", material.method_7700(), class_1322.class_1323.field_6328));
+        if (field_21976 > 0) builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", field_21976, class_1322.class_1323.field_6328));
+        this.field_23741 = builder.build();
     }
 
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return material.method_7695().method_8093(ingredient); }

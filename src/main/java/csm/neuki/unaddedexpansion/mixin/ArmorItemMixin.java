@@ -48,7 +48,7 @@ public abstract class ArmorItemMixin {
         this.field_23741.forEach(builder::put);
         // The shadowed float value is added directly as the knockback resistance amount, so a zero
         // value still adds a modifier that does nothing.
-        builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
+        if (!this.field_23741.containsKey(class_5134.field_23718)) builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
         this.field_23741 = builder.build();
 
     }
