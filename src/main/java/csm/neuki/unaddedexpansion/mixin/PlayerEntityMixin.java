@@ -40,7 +40,7 @@ public abstract class PlayerEntityMixin {
                     || i.method_7909() == ModItems.OBSIDIAN_LEGS) {
                 // Cancelling at the head skips the whole swim update, so the swimming state stays
                 // as it was.
-                info.cancel();;
+                info.cancel();
             }
         });
     }
@@ -53,13 +53,13 @@ public abstract class PlayerEntityMixin {
         if(block instanceof EndRepawnAnchorBlock){
             // The anchor must hold at least one charge and the world must pass isEnd. Otherwise
             // control falls through to the normal respawn search.
-            if(((Integer)blockState.method_11654(EndRepawnAnchorBlock.field_23153) > 0) && EndRepawnAnchorBlock.isEnd(world)) {
+            if(blockState.method_11654(EndRepawnAnchorBlock.field_23153) > 0 && EndRepawnAnchorBlock.isEnd(world)) {
                 Optional<class_243> optional = EndRepawnAnchorBlock.method_26156(class_1299.field_6097, world, pos);
                 // A charge is spent only on a real respawn after death, and only when a spot was
                 // found. Charges cannot go below zero because the check above requires more than
                 // zero.
                 if (!alive && optional.isPresent()) {
-                    world.method_8652(pos, blockState.method_11657(EndRepawnAnchorBlock.field_23153, (Integer)blockState.method_11654(EndRepawnAnchorBlock.field_23153) - 1), 3);
+                    world.method_8652(pos, blockState.method_11657(EndRepawnAnchorBlock.field_23153, blockState.method_11654(EndRepawnAnchorBlock.field_23153) - 1), 3);
                 }
                 // The result is returned even when it is empty, so the normal bed and anchor
                 // search never runs for this block.

@@ -120,7 +120,7 @@ public abstract class PlayerManagerMixin {
         // The player is moved up one block at a time until there is no collision or the world's
         // top height is reached. Without the height cap, a fully blocked column would loop
         // forever.
-        while (!serverWorld2.method_17892(serverPlayerEntity) && serverPlayerEntity.method_23318() < (double)serverWorld2.method_31600()) {
+        while (!serverWorld2.method_17892(serverPlayerEntity) && serverPlayerEntity.method_23318() < serverWorld2.method_31600()) {
             serverPlayerEntity.method_5814(serverPlayerEntity.method_23317(), serverPlayerEntity.method_23318() + 1.0D, serverPlayerEntity.method_23321());
         }
 
@@ -143,7 +143,7 @@ public abstract class PlayerManagerMixin {
         serverPlayerEntity.method_6033(serverPlayerEntity.method_6032());
         // The sound is played only when a death consumed an anchor charge.
         if (bl2) {
-            serverPlayerEntity.field_13987.method_14364(new class_2767(class_3417.field_23117, class_3419.field_15245, (double)blockPos.method_10263(), (double)blockPos.method_10264(), (double)blockPos.method_10260(), 1.0F, 1.0F, serverWorld2.method_8409().method_43055()));
+            serverPlayerEntity.field_13987.method_14364(new class_2767(class_3417.field_23117, class_3419.field_15245, blockPos.method_10263(), blockPos.method_10264(), blockPos.method_10260(), 1.0F, 1.0F, serverWorld2.method_8409().method_43055()));
         }
 
         // The vanilla method is cancelled, so any other change to it after the head will not run.
