@@ -8,7 +8,6 @@ import java.util.Optional;
 import net.minecraft.class_1299;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 import net.minecraft.class_2680;
@@ -49,8 +48,7 @@ public abstract class PlayerEntityMixin {
             at = @At(value = "HEAD"), cancellable = true)
     private static void findRespawnPositionInject(class_3218 world, class_2338 pos, float angle, boolean forced, boolean alive, CallbackInfoReturnable<Optional<class_243>> info){
         class_2680 blockState = world.method_8320(pos);
-        class_2248 block = blockState.method_26204();
-        if(block instanceof EndRepawnAnchorBlock){
+        if(blockState.method_26204() instanceof EndRepawnAnchorBlock){
             // The anchor must hold at least one charge and the world must pass isEnd. Otherwise
             // control falls through to the normal respawn search.
             if(blockState.method_11654(EndRepawnAnchorBlock.field_23153) > 0 && EndRepawnAnchorBlock.isEnd(world)) {

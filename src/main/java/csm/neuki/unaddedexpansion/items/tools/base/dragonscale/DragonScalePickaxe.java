@@ -13,7 +13,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
-import net.minecraft.class_2746;
 
 public class DragonScalePickaxe extends ModPickaxeItem {
     public DragonScalePickaxe(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
@@ -25,12 +24,10 @@ public class DragonScalePickaxe extends ModPickaxeItem {
      */
     @Override
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        class_2746 EYE = class_2741.field_12488;
-
         if(state.method_26204() == class_2246.field_10398) {
             // When the EYE property is set, one more item is dropped first, so that block yields
             // two drops.
-            if (state.method_11654(EYE)) {
+            if (state.method_11654(class_2741.field_12488)) {
                 class_2248.method_9577(world, pos, class_1802.field_8449.method_7854());
             }
             // The block's own item is dropped directly, whatever the tool's usual drop rules would
