@@ -37,10 +37,10 @@ public abstract class ArmorItemMixin {
 
     // Adds the armor's knockback resistance as an attribute modifier for its slot.
     @Inject(method = "<init>", at = @At("RETURN"))
-    public void ArmorItem(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo info) {
+    public void addKnockbackResistance(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo info) {
         // The slot's index picks a per-slot UUID, so each armor slot gets its own modifier
         // identity. An index outside the array would throw.
-        UUID uUID = field_7876[slot.method_5927()];
+        UUID uuid = field_7876[slot.method_5927()];
 
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         // The existing multimap is immutable, so it is copied into a builder and then replaced
@@ -48,7 +48,7 @@ public abstract class ArmorItemMixin {
         this.field_23741.forEach(builder::put);
         // The shadowed float value is added directly as the knockback resistance amount, so a zero
         // value still adds a modifier that does nothing.
-        if (!this.field_23741.containsKey(class_5134.field_23718)) builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
+        if (!this.field_23741.containsKey(class_5134.field_23718)) builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
         this.field_23741 = builder.build();
 
     }

@@ -32,11 +32,11 @@ public abstract class PlayerEntityMixin {
     protected void swimInject(CallbackInfo info) {
         // The loop does not stop early, so a second obsidian piece only calls cancel again on an
         // already cancelled callback.
-        method_5661().forEach(i -> {
-            if (i.method_7909() == ModItems.OBSIDIAN_BOOTS
-                    || i.method_7909() == ModItems.OBSIDIAN_CHESTPLATE
-                    || i.method_7909() == ModItems.OBSIDIAN_HELMET
-                    || i.method_7909() == ModItems.OBSIDIAN_LEGS) {
+        method_5661().forEach(stack -> {
+            if (stack.method_7909() == ModItems.OBSIDIAN_BOOTS
+                    || stack.method_7909() == ModItems.OBSIDIAN_CHESTPLATE
+                    || stack.method_7909() == ModItems.OBSIDIAN_HELMET
+                    || stack.method_7909() == ModItems.OBSIDIAN_LEGS) {
                 // Cancelling at the head skips the whole swim update, so the swimming state stays
                 // as it was.
                 info.cancel();
